@@ -74,6 +74,7 @@ public class ResourcesTest {
     BitmapFactory.decodeFile("node_modules/@react-navigation/elements/lib/module/assets/back-icon-mask.png", png);
     var linked = app.getDrawable(R.drawable.node_modules_reactnavigation_elements_lib_module_assets_backiconmask);
     assertEquals(png.outWidth + "x" + png.outHeight, linked.getIntrinsicWidth() + "x" + linked.getIntrinsicHeight());
+    assertEquals(1, app.getDrawable(R.drawable.rn_edit_text_material).getIntrinsicWidth());
   }
 
   private int themeColour(int attr) {
